@@ -36,14 +36,11 @@ public class CannabisBlock extends TallCropsBlock {
 
     @Override
     protected IItemProvider func_199772_f() {
-        // Looked up on each call, so the seeds item must already be registered.
         return ModItems.CANNABIS_SEEDS.get();
     }
 
     @Override
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockReader, BlockPos blockPos, ISelectionContext context) {
-        // An age outside 0 to 3 throws ArrayIndexOutOfBoundsException, so this array must have one
-        // entry for every age value.
         return SHAPE_BY_AGE[(blockState.func_177229_b(this.func_185524_e()))];
     }
 }

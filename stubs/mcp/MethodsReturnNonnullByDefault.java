@@ -1,0 +1,2 @@
+package mcp; // stand-in
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,2 @@
+package net.minecraft.util.math; // stand-in
+public class BlockPos {}

@@ -1,0 +1,2 @@
+package net.minecraft.util.math.shapes; // stand-in
+public interface ISelectionContext {}
