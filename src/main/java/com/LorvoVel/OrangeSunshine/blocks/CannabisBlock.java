@@ -41,6 +41,6 @@ public class CannabisBlock extends TallCropsBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockReader, BlockPos blockPos, ISelectionContext context) {
-        return SHAPE_BY_AGE[(blockState.func_177229_b(this.func_185524_e()))];
+        return SHAPE_BY_AGE[blockState.func_177229_b(this.func_185524_e())];
     }
 }
